@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation finishes, so lookups happen here; if either id is
         // missing from the layout, its field stays null.
-        cancelView = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
